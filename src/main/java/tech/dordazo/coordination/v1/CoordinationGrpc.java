@@ -26,11 +26,11 @@ public final class CoordinationGrpc {
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
-                                tech.dordazo.coordination.CoordinationProtos.getDescriptor(),
+                                tech.dordazo.proto.coordination.CoordinationProtos.getDescriptor(),
                         });
         // Forces the dependency's static initialization to complete; the returned value is
         // discarded.
-        tech.dordazo.coordination.CoordinationProtos.getDescriptor();
+        tech.dordazo.proto.coordination.CoordinationProtos.getDescriptor();
     }
 
     private CoordinationGrpc() {}

@@ -17,8 +17,8 @@ public final class TopicServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "Ydb.Topic.V1.TopicService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient,
-      tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient,
+      tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod;
 
   /**
    * The annotation repeats the name, types and call kind as constants, so tools can read them
@@ -26,12 +26,12 @@ public final class TopicServiceGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "StreamWrite",
-      requestType = tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient.class,
-      responseType = tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer.class,
       methodType = io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient,
-      tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient, tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient,
+      tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient, tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer> getStreamWriteMethod;
     // The volatile field is read into a local, so the common path costs one volatile read and the
     // method returns that local. The check is repeated inside the lock so two racing threads
     // cannot both build a descriptor. The lock is the class monitor, the same one
@@ -41,14 +41,14 @@ public final class TopicServiceGrpc {
       synchronized (TopicServiceGrpc.class) {
         if ((getStreamWriteMethod = TopicServiceGrpc.getStreamWriteMethod) == null) {
           TopicServiceGrpc.getStreamWriteMethod = getStreamWriteMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient, tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient, tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StreamWrite"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("StreamWrite"))
               .build();
         }
@@ -57,29 +57,29 @@ public final class TopicServiceGrpc {
     return getStreamWriteMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient,
-      tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient,
+      tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "StreamRead",
-      requestType = tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient.class,
-      responseType = tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer.class,
       methodType = io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient,
-      tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient, tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient,
+      tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient, tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer> getStreamReadMethod;
     if ((getStreamReadMethod = TopicServiceGrpc.getStreamReadMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getStreamReadMethod = TopicServiceGrpc.getStreamReadMethod) == null) {
           TopicServiceGrpc.getStreamReadMethod = getStreamReadMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient, tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient, tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StreamRead"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("StreamRead"))
               .build();
         }
@@ -88,29 +88,29 @@ public final class TopicServiceGrpc {
     return getStreamReadMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CommitOffsetRequest,
-      tech.dordazo.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest,
+      tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CommitOffset",
-      requestType = tech.dordazo.topic.YdbTopic.CommitOffsetRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.CommitOffsetResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CommitOffsetRequest,
-      tech.dordazo.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CommitOffsetRequest, tech.dordazo.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest,
+      tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest, tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> getCommitOffsetMethod;
     if ((getCommitOffsetMethod = TopicServiceGrpc.getCommitOffsetMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getCommitOffsetMethod = TopicServiceGrpc.getCommitOffsetMethod) == null) {
           TopicServiceGrpc.getCommitOffsetMethod = getCommitOffsetMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.CommitOffsetRequest, tech.dordazo.topic.YdbTopic.CommitOffsetResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest, tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CommitOffset"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.CommitOffsetRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.CommitOffsetResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("CommitOffset"))
               .build();
         }
@@ -119,29 +119,29 @@ public final class TopicServiceGrpc {
     return getCommitOffsetMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CreateTopicRequest,
-      tech.dordazo.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateTopic",
-      requestType = tech.dordazo.topic.YdbTopic.CreateTopicRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.CreateTopicResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CreateTopicRequest,
-      tech.dordazo.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.CreateTopicRequest, tech.dordazo.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest, tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> getCreateTopicMethod;
     if ((getCreateTopicMethod = TopicServiceGrpc.getCreateTopicMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getCreateTopicMethod = TopicServiceGrpc.getCreateTopicMethod) == null) {
           TopicServiceGrpc.getCreateTopicMethod = getCreateTopicMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.CreateTopicRequest, tech.dordazo.topic.YdbTopic.CreateTopicResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest, tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateTopic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.CreateTopicRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.CreateTopicResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("CreateTopic"))
               .build();
         }
@@ -150,29 +150,29 @@ public final class TopicServiceGrpc {
     return getCreateTopicMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeTopicRequest,
-      tech.dordazo.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DescribeTopic",
-      requestType = tech.dordazo.topic.YdbTopic.DescribeTopicRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.DescribeTopicResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeTopicRequest,
-      tech.dordazo.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeTopicRequest, tech.dordazo.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest, tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> getDescribeTopicMethod;
     if ((getDescribeTopicMethod = TopicServiceGrpc.getDescribeTopicMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getDescribeTopicMethod = TopicServiceGrpc.getDescribeTopicMethod) == null) {
           TopicServiceGrpc.getDescribeTopicMethod = getDescribeTopicMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.DescribeTopicRequest, tech.dordazo.topic.YdbTopic.DescribeTopicResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest, tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DescribeTopic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DescribeTopicRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DescribeTopicResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("DescribeTopic"))
               .build();
         }
@@ -181,29 +181,29 @@ public final class TopicServiceGrpc {
     return getDescribeTopicMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeConsumerRequest,
-      tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest,
+      tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DescribeConsumer",
-      requestType = tech.dordazo.topic.YdbTopic.DescribeConsumerRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.DescribeConsumerResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeConsumerRequest,
-      tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DescribeConsumerRequest, tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest,
+      tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest, tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> getDescribeConsumerMethod;
     if ((getDescribeConsumerMethod = TopicServiceGrpc.getDescribeConsumerMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getDescribeConsumerMethod = TopicServiceGrpc.getDescribeConsumerMethod) == null) {
           TopicServiceGrpc.getDescribeConsumerMethod = getDescribeConsumerMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.DescribeConsumerRequest, tech.dordazo.topic.YdbTopic.DescribeConsumerResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest, tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DescribeConsumer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DescribeConsumerRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DescribeConsumerResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("DescribeConsumer"))
               .build();
         }
@@ -212,29 +212,29 @@ public final class TopicServiceGrpc {
     return getDescribeConsumerMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.AlterTopicRequest,
-      tech.dordazo.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AlterTopic",
-      requestType = tech.dordazo.topic.YdbTopic.AlterTopicRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.AlterTopicResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.AlterTopicRequest,
-      tech.dordazo.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.AlterTopicRequest, tech.dordazo.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest, tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> getAlterTopicMethod;
     if ((getAlterTopicMethod = TopicServiceGrpc.getAlterTopicMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getAlterTopicMethod = TopicServiceGrpc.getAlterTopicMethod) == null) {
           TopicServiceGrpc.getAlterTopicMethod = getAlterTopicMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.AlterTopicRequest, tech.dordazo.topic.YdbTopic.AlterTopicResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest, tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AlterTopic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.AlterTopicRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.AlterTopicResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("AlterTopic"))
               .build();
         }
@@ -243,29 +243,29 @@ public final class TopicServiceGrpc {
     return getAlterTopicMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DropTopicRequest,
-      tech.dordazo.topic.YdbTopic.DropTopicResponse> getDropTopicMethod;
+  private static volatile io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DropTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> getDropTopicMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DropTopic",
-      requestType = tech.dordazo.topic.YdbTopic.DropTopicRequest.class,
-      responseType = tech.dordazo.topic.YdbTopic.DropTopicResponse.class,
+      requestType = tech.dordazo.proto.topic.YdbTopic.DropTopicRequest.class,
+      responseType = tech.dordazo.proto.topic.YdbTopic.DropTopicResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DropTopicRequest,
-      tech.dordazo.topic.YdbTopic.DropTopicResponse> getDropTopicMethod() {
-    io.grpc.MethodDescriptor<tech.dordazo.topic.YdbTopic.DropTopicRequest, tech.dordazo.topic.YdbTopic.DropTopicResponse> getDropTopicMethod;
+  public static io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DropTopicRequest,
+      tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> getDropTopicMethod() {
+    io.grpc.MethodDescriptor<tech.dordazo.proto.topic.YdbTopic.DropTopicRequest, tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> getDropTopicMethod;
     if ((getDropTopicMethod = TopicServiceGrpc.getDropTopicMethod) == null) {
       synchronized (TopicServiceGrpc.class) {
         if ((getDropTopicMethod = TopicServiceGrpc.getDropTopicMethod) == null) {
           TopicServiceGrpc.getDropTopicMethod = getDropTopicMethod =
-              io.grpc.MethodDescriptor.<tech.dordazo.topic.YdbTopic.DropTopicRequest, tech.dordazo.topic.YdbTopic.DropTopicResponse>newBuilder()
+              io.grpc.MethodDescriptor.<tech.dordazo.proto.topic.YdbTopic.DropTopicRequest, tech.dordazo.proto.topic.YdbTopic.DropTopicResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DropTopic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DropTopicRequest.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DropTopicRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  tech.dordazo.topic.YdbTopic.DropTopicResponse.getDefaultInstance()))
+                  tech.dordazo.proto.topic.YdbTopic.DropTopicResponse.getDefaultInstance()))
               .setSchemaDescriptor(new TopicServiceMethodDescriptorSupplier("DropTopic"))
               .build();
         }
@@ -328,47 +328,47 @@ public final class TopicServiceGrpc {
    */
   public static abstract class TopicServiceImplBase implements io.grpc.BindableService {
 
-    public io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient> streamWrite(
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer> responseObserver) {
+    public io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient> streamWrite(
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer> responseObserver) {
       // Without an override, the call is answered with UNIMPLEMENTED status. The returned observer
       // discards whatever the client sends.
       return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getStreamWriteMethod(), responseObserver);
     }
 
-    public io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient> streamRead(
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer> responseObserver) {
+    public io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient> streamRead(
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer> responseObserver) {
       return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getStreamReadMethod(), responseObserver);
     }
 
-    public void commitOffset(tech.dordazo.topic.YdbTopic.CommitOffsetRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CommitOffsetResponse> responseObserver) {
+    public void commitOffset(tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> responseObserver) {
       // Without an override, the call is answered with UNIMPLEMENTED status and the request is
       // ignored.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCommitOffsetMethod(), responseObserver);
     }
 
-    public void createTopic(tech.dordazo.topic.YdbTopic.CreateTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CreateTopicResponse> responseObserver) {
+    public void createTopic(tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateTopicMethod(), responseObserver);
     }
 
-    public void describeTopic(tech.dordazo.topic.YdbTopic.DescribeTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeTopicResponse> responseObserver) {
+    public void describeTopic(tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDescribeTopicMethod(), responseObserver);
     }
 
-    public void describeConsumer(tech.dordazo.topic.YdbTopic.DescribeConsumerRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> responseObserver) {
+    public void describeConsumer(tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDescribeConsumerMethod(), responseObserver);
     }
 
-    public void alterTopic(tech.dordazo.topic.YdbTopic.AlterTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.AlterTopicResponse> responseObserver) {
+    public void alterTopic(tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAlterTopicMethod(), responseObserver);
     }
 
-    public void dropTopic(tech.dordazo.topic.YdbTopic.DropTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DropTopicResponse> responseObserver) {
+    public void dropTopic(tech.dordazo.proto.topic.YdbTopic.DropTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDropTopicMethod(), responseObserver);
     }
 
@@ -383,57 +383,57 @@ public final class TopicServiceGrpc {
             getStreamWriteMethod(),
             io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient,
-                tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer>(
+                tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient,
+                tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer>(
                   this, METHODID_STREAM_WRITE)))
           .addMethod(
             getStreamReadMethod(),
             io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient,
-                tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer>(
+                tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient,
+                tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer>(
                   this, METHODID_STREAM_READ)))
           .addMethod(
             getCommitOffsetMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.CommitOffsetRequest,
-                tech.dordazo.topic.YdbTopic.CommitOffsetResponse>(
+                tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest,
+                tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse>(
                   this, METHODID_COMMIT_OFFSET)))
           .addMethod(
             getCreateTopicMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.CreateTopicRequest,
-                tech.dordazo.topic.YdbTopic.CreateTopicResponse>(
+                tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest,
+                tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse>(
                   this, METHODID_CREATE_TOPIC)))
           .addMethod(
             getDescribeTopicMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.DescribeTopicRequest,
-                tech.dordazo.topic.YdbTopic.DescribeTopicResponse>(
+                tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest,
+                tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse>(
                   this, METHODID_DESCRIBE_TOPIC)))
           .addMethod(
             getDescribeConsumerMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.DescribeConsumerRequest,
-                tech.dordazo.topic.YdbTopic.DescribeConsumerResponse>(
+                tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest,
+                tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse>(
                   this, METHODID_DESCRIBE_CONSUMER)))
           .addMethod(
             getAlterTopicMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.AlterTopicRequest,
-                tech.dordazo.topic.YdbTopic.AlterTopicResponse>(
+                tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest,
+                tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse>(
                   this, METHODID_ALTER_TOPIC)))
           .addMethod(
             getDropTopicMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                tech.dordazo.topic.YdbTopic.DropTopicRequest,
-                tech.dordazo.topic.YdbTopic.DropTopicResponse>(
+                tech.dordazo.proto.topic.YdbTopic.DropTopicRequest,
+                tech.dordazo.proto.topic.YdbTopic.DropTopicResponse>(
                   this, METHODID_DROP_TOPIC)))
           .build();
     }
@@ -455,54 +455,54 @@ public final class TopicServiceGrpc {
       return new TopicServiceStub(channel, callOptions);
     }
 
-    public io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromClient> streamWrite(
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer> responseObserver) {
+    public io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromClient> streamWrite(
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer> responseObserver) {
       // The call starts as soon as this returns. Messages written to the returned observer go to
       // the server, and server messages and the final status arrive on responseObserver.
       return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
           getChannel().newCall(getStreamWriteMethod(), getCallOptions()), responseObserver);
     }
 
-    public io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromClient> streamRead(
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer> responseObserver) {
+    public io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromClient> streamRead(
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer> responseObserver) {
       return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
           getChannel().newCall(getStreamReadMethod(), getCallOptions()), responseObserver);
     }
 
-    public void commitOffset(tech.dordazo.topic.YdbTopic.CommitOffsetRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CommitOffsetResponse> responseObserver) {
+    public void commitOffset(tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> responseObserver) {
       // The request is sent and half-closed right away. The single response, or the error, arrives
       // on responseObserver.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCommitOffsetMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createTopic(tech.dordazo.topic.YdbTopic.CreateTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CreateTopicResponse> responseObserver) {
+    public void createTopic(tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void describeTopic(tech.dordazo.topic.YdbTopic.DescribeTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeTopicResponse> responseObserver) {
+    public void describeTopic(tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDescribeTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void describeConsumer(tech.dordazo.topic.YdbTopic.DescribeConsumerRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> responseObserver) {
+    public void describeConsumer(tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDescribeConsumerMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void alterTopic(tech.dordazo.topic.YdbTopic.AlterTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.AlterTopicResponse> responseObserver) {
+    public void alterTopic(tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAlterTopicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void dropTopic(tech.dordazo.topic.YdbTopic.DropTopicRequest request,
-        io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DropTopicResponse> responseObserver) {
+    public void dropTopic(tech.dordazo.proto.topic.YdbTopic.DropTopicRequest request,
+        io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDropTopicMethod(), getCallOptions()), request, responseObserver);
     }
@@ -528,32 +528,32 @@ public final class TopicServiceGrpc {
      * This blocks the calling thread until the response arrives. A failed call is thrown as
      * StatusRuntimeException instead of being returned.
      */
-    public tech.dordazo.topic.YdbTopic.CommitOffsetResponse commitOffset(tech.dordazo.topic.YdbTopic.CommitOffsetRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse commitOffset(tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCommitOffsetMethod(), getCallOptions(), request);
     }
 
-    public tech.dordazo.topic.YdbTopic.CreateTopicResponse createTopic(tech.dordazo.topic.YdbTopic.CreateTopicRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse createTopic(tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateTopicMethod(), getCallOptions(), request);
     }
 
-    public tech.dordazo.topic.YdbTopic.DescribeTopicResponse describeTopic(tech.dordazo.topic.YdbTopic.DescribeTopicRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse describeTopic(tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDescribeTopicMethod(), getCallOptions(), request);
     }
 
-    public tech.dordazo.topic.YdbTopic.DescribeConsumerResponse describeConsumer(tech.dordazo.topic.YdbTopic.DescribeConsumerRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse describeConsumer(tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDescribeConsumerMethod(), getCallOptions(), request);
     }
 
-    public tech.dordazo.topic.YdbTopic.AlterTopicResponse alterTopic(tech.dordazo.topic.YdbTopic.AlterTopicRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse alterTopic(tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAlterTopicMethod(), getCallOptions(), request);
     }
 
-    public tech.dordazo.topic.YdbTopic.DropTopicResponse dropTopic(tech.dordazo.topic.YdbTopic.DropTopicRequest request) {
+    public tech.dordazo.proto.topic.YdbTopic.DropTopicResponse dropTopic(tech.dordazo.proto.topic.YdbTopic.DropTopicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDropTopicMethod(), getCallOptions(), request);
     }
@@ -575,40 +575,40 @@ public final class TopicServiceGrpc {
       return new TopicServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.CommitOffsetResponse> commitOffset(
-        tech.dordazo.topic.YdbTopic.CommitOffsetRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse> commitOffset(
+        tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest request) {
       // The future completes with the single response, or fails with the call's status. Cancelling
       // the future cancels the call.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCommitOffsetMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.CreateTopicResponse> createTopic(
-        tech.dordazo.topic.YdbTopic.CreateTopicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse> createTopic(
+        tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateTopicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.DescribeTopicResponse> describeTopic(
-        tech.dordazo.topic.YdbTopic.DescribeTopicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse> describeTopic(
+        tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDescribeTopicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.DescribeConsumerResponse> describeConsumer(
-        tech.dordazo.topic.YdbTopic.DescribeConsumerRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse> describeConsumer(
+        tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDescribeConsumerMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.AlterTopicResponse> alterTopic(
-        tech.dordazo.topic.YdbTopic.AlterTopicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse> alterTopic(
+        tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAlterTopicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.topic.YdbTopic.DropTopicResponse> dropTopic(
-        tech.dordazo.topic.YdbTopic.DropTopicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<tech.dordazo.proto.topic.YdbTopic.DropTopicResponse> dropTopic(
+        tech.dordazo.proto.topic.YdbTopic.DropTopicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDropTopicMethod(), getCallOptions()), request);
     }
@@ -658,28 +658,28 @@ public final class TopicServiceGrpc {
       // stay paired with the call kind it is registered under.
       switch (methodId) {
         case METHODID_COMMIT_OFFSET:
-          serviceImpl.commitOffset((tech.dordazo.topic.YdbTopic.CommitOffsetRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CommitOffsetResponse>) responseObserver);
+          serviceImpl.commitOffset((tech.dordazo.proto.topic.YdbTopic.CommitOffsetRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CommitOffsetResponse>) responseObserver);
           break;
         case METHODID_CREATE_TOPIC:
-          serviceImpl.createTopic((tech.dordazo.topic.YdbTopic.CreateTopicRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.CreateTopicResponse>) responseObserver);
+          serviceImpl.createTopic((tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.CreateTopicResponse>) responseObserver);
           break;
         case METHODID_DESCRIBE_TOPIC:
-          serviceImpl.describeTopic((tech.dordazo.topic.YdbTopic.DescribeTopicRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeTopicResponse>) responseObserver);
+          serviceImpl.describeTopic((tech.dordazo.proto.topic.YdbTopic.DescribeTopicRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeTopicResponse>) responseObserver);
           break;
         case METHODID_DESCRIBE_CONSUMER:
-          serviceImpl.describeConsumer((tech.dordazo.topic.YdbTopic.DescribeConsumerRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DescribeConsumerResponse>) responseObserver);
+          serviceImpl.describeConsumer((tech.dordazo.proto.topic.YdbTopic.DescribeConsumerRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DescribeConsumerResponse>) responseObserver);
           break;
         case METHODID_ALTER_TOPIC:
-          serviceImpl.alterTopic((tech.dordazo.topic.YdbTopic.AlterTopicRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.AlterTopicResponse>) responseObserver);
+          serviceImpl.alterTopic((tech.dordazo.proto.topic.YdbTopic.AlterTopicRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.AlterTopicResponse>) responseObserver);
           break;
         case METHODID_DROP_TOPIC:
-          serviceImpl.dropTopic((tech.dordazo.topic.YdbTopic.DropTopicRequest) request,
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.DropTopicResponse>) responseObserver);
+          serviceImpl.dropTopic((tech.dordazo.proto.topic.YdbTopic.DropTopicRequest) request,
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.DropTopicResponse>) responseObserver);
           break;
         default:
           // This is reached only if a handler was built with a streaming id, or with an id missing
@@ -698,10 +698,10 @@ public final class TopicServiceGrpc {
       switch (methodId) {
         case METHODID_STREAM_WRITE:
           return (io.grpc.stub.StreamObserver<Req>) serviceImpl.streamWrite(
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamWriteMessage.FromServer>) responseObserver);
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamWriteMessage.FromServer>) responseObserver);
         case METHODID_STREAM_READ:
           return (io.grpc.stub.StreamObserver<Req>) serviceImpl.streamRead(
-              (io.grpc.stub.StreamObserver<tech.dordazo.topic.YdbTopic.StreamReadMessage.FromServer>) responseObserver);
+              (io.grpc.stub.StreamObserver<tech.dordazo.proto.topic.YdbTopic.StreamReadMessage.FromServer>) responseObserver);
         default:
           // This is reached only if a handler was built with a unary id, or with an id missing
           // from the cases above.

@@ -54,8 +54,8 @@ public final class YdbTopicV1 {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          tech.dordazo.topic.YdbTopic.getDescriptor(),
+          tech.dordazo.proto.topic.YdbTopic.getDescriptor(),
         });
-    tech.dordazo.topic.YdbTopic.getDescriptor();
+    tech.dordazo.proto.topic.YdbTopic.getDescriptor();
   }
 }
