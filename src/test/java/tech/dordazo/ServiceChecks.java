@@ -3,6 +3,7 @@ package tech.dordazo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Descriptors;
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -20,10 +21,11 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
@@ -55,13 +57,14 @@ public final class ServiceChecks implements AutoCloseable {
     };
   }
 
-  /** Makes a unary call through an async stub and waits for its one response. */
-  public static <T> T viaObserver(Consumer<StreamObserver<T>> call) throws Exception {
-    Recorder<T> recorder = new Recorder<>();
-    call.accept(recorder);
-    List<T> responses = recorder.done.get(5, TimeUnit.SECONDS);
-    assertEquals(1, responses.size());
-    return responses.get(0);
+  /** Makes the same unary call through the blocking, future and async stubs; each gets the response. */
+  public static <Req, Resp> void answersThroughEveryStub(Req request, Resp response, Function<Req, Resp> blocking,
+      Function<Req, ListenableFuture<Resp>> future, BiConsumer<Req, StreamObserver<Resp>> async) throws Exception {
+    assertEquals(response, blocking.apply(request));
+    assertEquals(response, future.apply(request).get(5, TimeUnit.SECONDS));
+    Recorder<Resp> recorder = new Recorder<>();
+    async.accept(request, recorder);
+    assertEquals(Collections.singletonList(response), recorder.done.get(5, TimeUnit.SECONDS));
   }
 
   /**

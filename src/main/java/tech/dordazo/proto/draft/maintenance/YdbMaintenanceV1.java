@@ -18,8 +18,8 @@ public final class YdbMaintenanceV1 {
                 + "\022GetMaintenanceTask\022*.Ydb.Maintenance.GetMaintenanceTaskRequest\032+.Ydb.Maintenance.GetMaintenanceTaskResponse\022s\n" // NOI18N
                 + "\024ListMaintenanceTasks\022,.Ydb.Maintenance.ListMaintenanceTasksRequest\032-.Ydb.Maintenance.ListMaintenanceTasksResponse\022r\n" // NOI18N
                 + "\023DropMaintenanceTask\022+.Ydb.Maintenance.DropMaintenanceTaskRequest\032..Ydb.Maintenance.ManageMaintenanceTaskResponse\022_\n" // NOI18N
-                + "\016CompleteAction\022&.Ydb.Maintenance.CompleteActionRequest\032%.Ydb.Maintenance.ManageActionResponseBd\n" // NOI18N
-                + " tech.dordazo.proto.draft.maintenanceZ@github.com/ydb-platform/ydb-go-genproto/draft/Ydb_Maintenance_V1b\006proto3" // NOI18N
+                + "\016CompleteAction\022&.Ydb.Maintenance.CompleteActionRequest\032%.Ydb.Maintenance.ManageActionResponseBh\n" // NOI18N
+                + "$tech.dordazo.proto.draft.maintenanceZ@github.com/ydb-platform/ydb-go-genproto/draft/Ydb_Maintenance_V1b\006proto3" // NOI18N
         };
         // The dependency array must cover every import in the serialized data. Otherwise the build
         // throws inside the static initializer.

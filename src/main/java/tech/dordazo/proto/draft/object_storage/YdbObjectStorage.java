@@ -3109,7 +3109,7 @@ public final class YdbObjectStorage {
             "\022\'\n\006issues\030\002 \003(\0132\027.Ydb.Issue.IssueMessag" +
             "e\022\027\n\017common_prefixes\030\003 \003(\t\022 \n\010contents\030\004" +
             " \001(\0132\016.Ydb.ResultSet\022\024\n\014is_truncated\030\005 \001" +
-            "(\010\022\037\n\027next_continuation_token\030\006 \001(\014Bp\n#" +
+            "(\010\022\037\n\027next_continuation_token\030\006 \001(\014Bt\n\'" +
             "tech.dordazo.proto.draft.object_storageZFgit" +
             "hub.com/ydb-platform/ydb-go-genproto/dra" +
             "ft/protos/Ydb_ObjectStorage\370\001\001b\006proto3"

@@ -3,7 +3,6 @@ package tech.dordazo.proto.topic.v1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.grpc.stub.StreamObserver;
-import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import tech.dordazo.ServiceChecks;
 import tech.dordazo.proto.topic.YdbTopic.DropTopicRequest;
@@ -27,13 +26,12 @@ class TopicServiceGrpcTest {
   @Test
   void answeredCallsComeBackAndTheRestAreUnimplemented() throws Exception {
     try (ServiceChecks checks = new ServiceChecks(new Topics())) {
-      DropTopicRequest request = DropTopicRequest.getDefaultInstance();
-      DropTopicResponse response = DropTopicResponse.getDefaultInstance();
-      assertEquals(response, TopicServiceGrpc.newBlockingStub(checks.channel).dropTopic(request));
-      assertEquals(response, TopicServiceGrpc.newFutureStub(checks.channel).dropTopic(request).get(5, TimeUnit.SECONDS));
-      TopicServiceGrpc.TopicServiceStub async = TopicServiceGrpc.newStub(checks.channel);
-      assertEquals(response, ServiceChecks.<DropTopicResponse>viaObserver(observer -> async.dropTopic(request, observer)));
-      assertEquals(3, ServiceChecks.collect(async::streamWrite, 3,
+      ServiceChecks.answersThroughEveryStub(
+          DropTopicRequest.getDefaultInstance(), DropTopicResponse.getDefaultInstance(),
+          TopicServiceGrpc.newBlockingStub(checks.channel)::dropTopic,
+          TopicServiceGrpc.newFutureStub(checks.channel)::dropTopic,
+          TopicServiceGrpc.newStub(checks.channel)::dropTopic);
+      assertEquals(3, ServiceChecks.collect(TopicServiceGrpc.newStub(checks.channel)::streamWrite, 3,
           StreamWriteMessage.FromClient.getDefaultInstance()).size());
       checks.checkRest(TopicServiceGrpc.getServiceDescriptor(), "DropTopic", "StreamWrite");
     }

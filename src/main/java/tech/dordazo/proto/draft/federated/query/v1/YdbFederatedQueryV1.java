@@ -33,8 +33,8 @@ public final class YdbFederatedQueryV1 {
                 + "\014ListBindings\022#.FederatedQuery.ListBindingsRequest\032$.FederatedQuery.ListBindingsResponse\022b\n" // NOI18N
                 + "\017DescribeBinding\022&.FederatedQuery.DescribeBindingRequest\032\'.FederatedQuery.DescribeBindingResponse\022\\\n" // NOI18N
                 + "\rModifyBinding\022$.FederatedQuery.ModifyBindingRequest\032%.FederatedQuery.ModifyBindingResponse\022\\\n" // NOI18N
-                + "\rDeleteBinding\022$.FederatedQuery.DeleteBindingRequest\032%.FederatedQuery.DeleteBindingResponseBn\n" // NOI18N
-                + "\'tech.dordazo.proto.draft.federated.query.v1ZCgithub.com/ydb-platform/ydb-go-genproto/draft/Ydb_FederatedQuery_V1b\006proto3" // NOI18N
+                + "\rDeleteBinding\022$.FederatedQuery.DeleteBindingRequest\032%.FederatedQuery.DeleteBindingResponseBr\n" // NOI18N
+                + "+tech.dordazo.proto.draft.federated.query.v1ZCgithub.com/ydb-platform/ydb-go-genproto/draft/Ydb_FederatedQuery_V1b\006proto3" // NOI18N
         };
         // Runs once, during class initialization. The dependency descriptor must be passed in
         // because the serialized data lists its file as an import, and the build resolves imports
