@@ -12,6 +12,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import tech.dordazo.ServiceChecks;
 import tech.dordazo.proto.topic.YdbTopic.CreateTopicRequest;
 import tech.dordazo.proto.topic.YdbTopic.DropTopicRequest;
 import tech.dordazo.proto.topic.YdbTopic.DropTopicResponse;
@@ -31,20 +32,13 @@ public final class TopicServiceExample {
   static final class DatabaseStandIn extends TopicServiceGrpc.TopicServiceImplBase {
     @Override
     public void dropTopic(DropTopicRequest request, StreamObserver<DropTopicResponse> responses) {
-      responses.onNext(DropTopicResponse.getDefaultInstance());
-      responses.onCompleted();
+      ServiceChecks.answer(responses, DropTopicResponse.getDefaultInstance());
     }
 
     @Override
     public StreamObserver<StreamWriteMessage.FromClient> streamWrite(
         StreamObserver<StreamWriteMessage.FromServer> responses) {
-      return new StreamObserver<StreamWriteMessage.FromClient>() {
-        @Override public void onNext(StreamWriteMessage.FromClient message) {
-          responses.onNext(StreamWriteMessage.FromServer.getDefaultInstance());
-        }
-        @Override public void onError(Throwable t) {}
-        @Override public void onCompleted() { responses.onCompleted(); }
-      };
+      return ServiceChecks.oneForOne(responses, StreamWriteMessage.FromServer.getDefaultInstance());
     }
   }
 
