@@ -29,7 +29,7 @@ public final class TopicServiceExample {
    * Stands in for the database server: it answers DropTopic, answers StreamWrite with one
    * FromServer for each FromClient, and leaves every other method as the base has it.
    */
-  static final class DatabaseStandIn extends TopicServiceGrpc.TopicServiceImplBase {
+  public static final class DatabaseStandIn extends TopicServiceGrpc.TopicServiceImplBase {
     @Override
     public void dropTopic(DropTopicRequest request, StreamObserver<DropTopicResponse> responses) {
       ServiceChecks.answer(responses, DropTopicResponse.getDefaultInstance());
